@@ -1,0 +1,15 @@
+package net.mcreator.lightsextendedpotions.procedures;
+
+import net.mcreator.lightsextendedpotions.init.LightsExtendedPotionsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PotionOfFriendlyHealSpielerHatDenArtikelFertigBenutztProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(LightsExtendedPotionsModMobEffects.FRIENDLY_HEAL.get(), 3600, 1, false, false));
+	}
+}
