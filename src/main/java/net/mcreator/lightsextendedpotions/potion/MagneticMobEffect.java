@@ -1,0 +1,15 @@
+package net.mcreator.lightsextendedpotions.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class MagneticMobEffect extends MobEffect {
+	public MagneticMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.lights_extended_potions.magnetic";
+	}
+}
