@@ -45,13 +45,12 @@ public class ForgeHost {
 			}
 			case "brew" -> {
 				for (int i = 1; i < args.length; i++)
-					System.out.println("special_potion + " + args[i] + " -> " + describe(BrewingRecipeRegistry.getOutput(new ItemStack((Item) find("special_potion")), new ItemStack((Item) find(args[i])))));
+					System.out.println("special_potion + " + args[i] + " -> " + describe(brew("special_potion", args[i])));
 			}
 			case "drink" -> {
 				Player player = new Player(new Level(false));
 				for (int i = 1; i < args.length; i++) {
-					ItemStack stack = new ItemStack((Item) find(args[i]));
-					ItemStack back = stack.getItem().m_5922_(stack, player.m_9236_(), player);
+					ItemStack back = drink(player, new ItemStack((Item) find(args[i])));
 					System.out.println(args[i] + ": effects [" + effects(player) + "], experience " + player.getExperience() + ", food " + player.getFood() + ", back " + describe(back));
 				}
 			}
@@ -105,6 +104,16 @@ public class ForgeHost {
 		if (!known.containsKey(name))
 			throw new IllegalArgumentException("unknown: " + name);
 		return (T) known.get(name);
+	}
+
+	/** What the brewing registry gives for an input and an ingredient, each named as in find. */
+	public static ItemStack brew(String input, String ingredient) {
+		return BrewingRecipeRegistry.getOutput(new ItemStack((Item) find(input)), new ItemStack((Item) find(ingredient)));
+	}
+
+	/** The entity finishes using the stack, as when it finishes drinking; gives what comes back. */
+	public static ItemStack drink(LivingEntity entity, ItemStack stack) {
+		return stack.getItem().m_5922_(stack, entity.m_9236_(), entity);
 	}
 
 	public static String name(Object value) {

@@ -10,8 +10,6 @@ import net.mcreator.lightsextendedpotions.init.LightsExtendedPotionsModTabs;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -45,16 +43,12 @@ class ModLoadingTest {
 	@CsvSource({"f_42584_, potion_of_experience", "f_42436_, potion_of_friendly_heal", "f_50090_, potion_of_hostile_damage", "f_50075_, potion_of_magnetic",
 			"f_50453_, potion_of_end", "f_50721_, potion_of_god", "f_50335_, potion_of_saturation"})
 	void specialPotionBrewsWithEachRecipesIngredient(String ingredient, String potion) {
-		assertEquals("1 " + potion, brew("special_potion", ingredient));
+		assertEquals("1 " + potion, ForgeHost.describe(ForgeHost.brew("special_potion", ingredient)));
 	}
 
 	@Test
 	void anotherIngredientOrAnotherInputBrewsNothing() {
-		assertEquals("empty", brew("special_potion", "gold_wart"));
-		assertEquals("empty", brew("f_42590_", "f_42584_"));
-	}
-
-	private static String brew(String input, String ingredient) {
-		return ForgeHost.describe(BrewingRecipeRegistry.getOutput(new ItemStack(ForgeHost.<Item>find(input)), new ItemStack(ForgeHost.<Item>find(ingredient))));
+		assertEquals("empty", ForgeHost.describe(ForgeHost.brew("special_potion", "gold_wart")));
+		assertEquals("empty", ForgeHost.describe(ForgeHost.brew("f_42590_", "f_42584_")));
 	}
 }

@@ -26,10 +26,6 @@ class PotionTest {
 		ForgeHost.load();
 	}
 
-	private static ItemStack drink(Player player, ItemStack stack) {
-		return stack.getItem().m_5922_(stack, player.m_9236_(), player);
-	}
-
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {"potion_of_saturation | f_19618_ 1 3600 | 0 | 4", "potion_of_zero_gravity | f_19620_ -1 3600 | 0 | 0", "potion_of_experience | | 2 | 0",
 			"potion_of_hostile_damage | hostile_damage 0 3600 | 0 | 0", "potion_of_magnetic | magnetic 0 3600 | 0 | 0", "potion_of_friendly_heal | friendly_heal 1 3600 | 0 | 0",
@@ -37,7 +33,7 @@ class PotionTest {
 			"potion_of_god | god 0 3600, xray 0 3600, friendly_heal 0 3600, f_19598_ 0 3600, f_19605_ 0 3600, f_19621_ 0 3600, f_19596_ 0 3600, f_19618_ 0 3600, f_19616_ 15 3600, f_19601_ 15 1 | 0 | 0"})
 	void drinkingGivesThePotionsResultAndAGlassBottle(String potion, String effects, int experience, int food) {
 		Player player = new Player(new Level(false));
-		ItemStack back = drink(player, new ItemStack(ForgeHost.<Item>find(potion)));
+		ItemStack back = ForgeHost.drink(player, new ItemStack(ForgeHost.<Item>find(potion)));
 		assertEquals(effects == null ? "" : effects, ForgeHost.effects(player));
 		assertEquals(experience, player.getExperience());
 		assertEquals(food, player.getFood());
@@ -48,7 +44,7 @@ class PotionTest {
 	void aStackOfTwoLeavesOneAndPutsTheBottleInTheInventory() {
 		Player player = new Player(new Level(false));
 		ItemStack stack = new ItemStack(LightsExtendedPotionsModItems.POTION_OF_XRAY.get(), 2);
-		assertSame(stack, drink(player, stack));
+		assertSame(stack, ForgeHost.drink(player, stack));
 		assertEquals(1, stack.getCount());
 		assertEquals(List.of(Items.f_42590_), player.m_150109_().getItems().stream().map(ItemStack::getItem).toList());
 	}
@@ -58,7 +54,7 @@ class PotionTest {
 		Player player = new Player(new Level(false));
 		player.m_150110_().f_35937_ = true;
 		ItemStack stack = new ItemStack(LightsExtendedPotionsModItems.POTION_OF_XRAY.get());
-		assertSame(stack, drink(player, stack));
+		assertSame(stack, ForgeHost.drink(player, stack));
 		assertEquals(1, stack.getCount());
 		assertEquals(List.of(), player.m_150109_().getItems());
 	}
@@ -68,7 +64,7 @@ class PotionTest {
 		Player player = new Player(new Level(true));
 		for (String potion : List.of("potion_of_saturation", "potion_of_zero_gravity", "potion_of_hostile_damage", "potion_of_magnetic", "potion_of_friendly_heal", "potion_of_xray",
 				"potion_of_god", "potion_of_end"))
-			drink(player, new ItemStack(ForgeHost.<Item>find(potion)));
+			ForgeHost.drink(player, new ItemStack(ForgeHost.<Item>find(potion)));
 		assertEquals("", ForgeHost.effects(player));
 	}
 
