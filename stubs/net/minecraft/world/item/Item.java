@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's item: a food item is eaten when its use finishes.
 package net.minecraft.world.item;
 
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -23,9 +20,6 @@ public class Item implements ItemLike {
 
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.NONE;
-	}
-
-	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
 	}
 
 	public ItemStack m_5922_(ItemStack itemstack, Level level, LivingEntity entity) {

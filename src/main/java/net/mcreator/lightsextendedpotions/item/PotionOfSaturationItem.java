@@ -1,9 +1,6 @@
 package net.mcreator.lightsextendedpotions.item;
 
-import java.util.List;
-
 import net.mcreator.lightsextendedpotions.procedures.POSDProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -11,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
@@ -22,10 +18,6 @@ public class PotionOfSaturationItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;
-	}
-	@Override
-	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, level, list, flag);
 	}
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's tooltip flag.
-package net.minecraft.world.item;
-
-public interface TooltipFlag {
-}
